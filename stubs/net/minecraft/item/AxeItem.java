@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.15.2 (not the real class): only what the mod uses, doing the plainest thing.
+package net.minecraft.item;
+
+public class AxeItem extends TieredItem {
+	public AxeItem(IItemTier tier, float attackDamage, float attackSpeed, Item.Properties properties) {
+		super(tier, properties);
+	}
+}

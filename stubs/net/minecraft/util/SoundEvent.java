@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.15.2 (not the real class): only what the mod uses, doing the plainest thing.
+package net.minecraft.util;
+
+import net.minecraftforge.registries.ForgeRegistryEntry;
+
+public class SoundEvent extends ForgeRegistryEntry<SoundEvent> {
+}

@@ -1,0 +1,21 @@
+// Stand-in for Minecraft 1.15.2 (not the real class): only what the mod uses, doing the plainest thing.
+package net.minecraft.world.dimension;
+
+import net.minecraft.world.World;
+import net.minecraft.world.gen.ChunkGenerator;
+
+public abstract class Dimension {
+	protected final World field_76579_a;
+	private final DimensionType type;
+
+	public Dimension(World world, DimensionType type, float lightOffset) {
+		field_76579_a = world;
+		this.type = type;
+	}
+
+	public DimensionType func_186058_p() {
+		return type;
+	}
+
+	public abstract ChunkGenerator<?> func_186060_c();
+}

@@ -1,0 +1,6 @@
+// Stand-in for Forge 1.15.2 (not the real class): only what the mod uses, doing the plainest thing.
+package net.minecraftforge.api.distmarker;
+
+public enum Dist {
+	CLIENT, DEDICATED_SERVER
+}

@@ -1,0 +1,5 @@
+// Stand-in for Forge 1.15.2 (not the real class): only what the mod uses, doing the plainest thing.
+package net.minecraftforge.eventbus.api;
+
+public class Event {
+}
