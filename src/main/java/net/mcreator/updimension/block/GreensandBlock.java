@@ -1,0 +1,37 @@
+package net.mcreator.updimension.block;
+
+import net.mcreator.updimension.UpdimensionModElements;
+import net.mcreator.updimension.itemgroup.UpdimensionItemGroup;
+import net.minecraft.block.Block;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraftforge.common.ToolType;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * The top of the Level 2 desert's surface.
+ */
+@UpdimensionModElements.ModElement.Tag
+public class GreensandBlock extends UpdimensionModElements.ModElement {
+	@ObjectHolder("updimension:greensand")
+	public static final Block block = null;
+	public GreensandBlock(UpdimensionModElements instance) {
+		super(instance, 3);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		elements.items.add(
+				() -> new BlockItem(block, new Item.Properties().func_200916_a(UpdimensionItemGroup.tab)).setRegistryName(block.getRegistryName()));
+	}
+	public static class CustomBlock extends Block {
+		public CustomBlock() {
+			super(Block.Properties.func_200945_a(Material.field_151595_p).func_200947_a(SoundType.field_185855_h).func_200948_a(0.5f, 0.5f).func_200951_a(0).harvestLevel(0)
+					.harvestTool(ToolType.SHOVEL));
+			setRegistryName("greensand");
+		}
+	}
+}
