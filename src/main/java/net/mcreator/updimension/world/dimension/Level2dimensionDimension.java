@@ -1,0 +1,107 @@
+package net.mcreator.updimension.world.dimension;
+
+import java.util.function.BiFunction;
+
+import com.google.common.collect.Sets;
+
+import net.mcreator.updimension.UpdimensionModElements;
+import net.mcreator.updimension.block.Stone2Block;
+import net.mcreator.updimension.item.Level2dimensionItem;
+import net.mcreator.updimension.world.biome.Level2desertBiome;
+import net.mcreator.updimension.world.biome.Level2forestBiome;
+import net.mcreator.updimension.world.biome.Level2plainsBiome;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.material.Material;
+import net.minecraft.entity.Entity;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+import net.minecraft.world.biome.provider.BiomeProvider;
+import net.minecraft.world.dimension.Dimension;
+import net.minecraft.world.dimension.DimensionType;
+import net.minecraft.world.gen.ChunkGenerator;
+import net.minecraft.world.gen.GenerationSettings;
+import net.minecraftforge.common.DimensionManager;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.common.ModDimension;
+import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.event.world.RegisterDimensionsEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * The Level 2 dimension: its portal, the igniter that opens it, and the type that Forge gives it as
+ * the server starts.
+ */
+@UpdimensionModElements.ModElement.Tag
+public class Level2dimensionDimension extends UpdimensionModElements.ModElement {
+	@ObjectHolder("updimension:level2dimension")
+	public static final ModDimension dimension = null;
+	@ObjectHolder("updimension:level2dimension_portal")
+	public static final CustomPortalBlock portal = null;
+	public static DimensionType type = null;
+
+	public Level2dimensionDimension(UpdimensionModElements instance) {
+		super(instance, 5);
+		FMLJavaModLoadingContext.get().getModEventBus().register(this);
+		MinecraftForge.EVENT_BUS.register(this);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomPortalBlock());
+		elements.items.add(() -> new Level2dimensionItem().setRegistryName("level2dimension"));
+	}
+
+	@SubscribeEvent
+	public void registerDimension(RegistryEvent.Register<ModDimension> event) {
+		event.getRegistry().register(new ModDimension() {
+			@Override
+			public BiFunction<World, DimensionType, ? extends Dimension> getFactory() {
+				return CustomDimension::new;
+			}
+		}.setRegistryName("level2dimension"));
+	}
+
+	@SubscribeEvent
+	public void onRegisterDimensionsEvent(RegisterDimensionsEvent event) {
+		type = DimensionManager.registerOrGetDimension(new ResourceLocation("updimension:level2dimension"), dimension, null, true);
+	}
+
+	public static class CustomDimension extends Dimension {
+		public CustomDimension(World world, DimensionType type) {
+			super(world, type, 0);
+		}
+
+		@Override
+		public ChunkGenerator<?> func_186060_c() {
+			GenerationSettings settings = new GenerationSettings();
+			settings.func_214969_a(Stone2Block.block.func_176223_P());
+			return new ChunkGenerator<GenerationSettings>(field_76579_a, new BiomeProvider(Sets.newHashSet(Level2plainsBiome.biome, Level2forestBiome.biome, Level2desertBiome.biome)) {
+			}, settings) {
+			};
+		}
+	}
+
+	public static class CustomPortalBlock extends Block {
+		public CustomPortalBlock() {
+			super(Block.Properties.func_200945_a(Material.field_151567_E).func_200942_a().func_200948_a(-1f, 0f).func_200951_a(11));
+			setRegistryName("level2dimension_portal");
+		}
+
+		public void portalSpawn(World world, BlockPos pos) {
+			world.func_180501_a(pos, func_176223_P(), 3);
+		}
+
+		/**
+		 * An entity that touches the portal goes to this dimension, or back to the overworld when it is
+		 * already here.
+		 */
+		@Override
+		public void func_196262_a(BlockState state, World world, BlockPos pos, Entity entity) {
+			entity.func_212321_a(entity.field_71093_bK == type ? DimensionType.field_223227_a_ : type);
+		}
+	}
+}
