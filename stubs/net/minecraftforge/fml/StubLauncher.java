@@ -4,6 +4,7 @@ package net.minecraftforge.fml;
 import java.io.File;
 import java.io.InputStream;
 import java.lang.reflect.Field;
+import java.lang.reflect.Method;
 import java.net.URL;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -68,18 +69,20 @@ public final class StubLauncher {
 			modId = matcher.group(1);
 		}
 		ModFileScanData scanData = new ModFileScanData();
-		List<Class<?>> holders = new ArrayList<>();
+		ClassLoader loader = StubLauncher.class.getClassLoader();
+		List<Field> holders = new ArrayList<>();
 		Class<?> modClass = null;
 		File modRoot = new File(toml.toURI()).getParentFile().getParentFile();
 		try (ScanResult scan = new ClassGraph().overrideClasspath(modRoot).enableAllInfo().ignoreClassVisibility().scan()) {
 			for (ClassInfo info : scan.getAllClasses()) {
 				for (AnnotationInfo annotation : info.getAnnotationInfo())
 					scanData.getAnnotations().add(new ModFileScanData.AnnotationData(Type.getObjectType(annotation.getName().replace('.', '/')), info.getName()));
-				Class<?> type = Class.forName(info.getName(), false, StubLauncher.class.getClassLoader());
 				if (info.hasDeclaredFieldAnnotation(ObjectHolder.class.getName()))
-					holders.add(type);
-				if (type.isAnnotationPresent(Mod.class) && type.getAnnotation(Mod.class).value().equals(modId))
-					modClass = type;
+					for (Field field : Class.forName(info.getName(), false, loader).getDeclaredFields())
+						if (field.isAnnotationPresent(ObjectHolder.class))
+							holders.add(field);
+				if (info.hasAnnotation(Mod.class.getName()) && modId.equals(info.getAnnotationInfo(Mod.class.getName()).getParameterValues().getValue("value")))
+					modClass = Class.forName(info.getName(), false, loader);
 			}
 		}
 		if (modClass == null)
@@ -87,10 +90,24 @@ public final class StubLauncher {
 		ModList.instance = new ModList(Collections.singletonList(scanData));
 		activeNamespace = modId;
 		mod = modClass.getConstructor().newInstance();
+		// Forge fills each @ObjectHolder field once its registry is done, through Unsafe, as the fields are final.
+		Class<?> unsafeType = Class.forName("sun.misc.Unsafe");
+		Field theUnsafe = unsafeType.getDeclaredField("theUnsafe");
+		theUnsafe.setAccessible(true);
+		Object unsafe = theUnsafe.get(null);
+		Method base = unsafeType.getMethod("staticFieldBase", Field.class);
+		Method offset = unsafeType.getMethod("staticFieldOffset", Field.class);
+		Method put = unsafeType.getMethod("putObjectVolatile", Object.class, long.class, Object.class);
 		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
 		for (IForgeRegistry<?> registry : REGISTRIES) {
 			postRegister(modBus, registry);
-			fillHolders(holders);
+			for (Field field : holders) {
+				Object value = registry.getValue(new ResourceLocation(field.getAnnotation(ObjectHolder.class).value()));
+				if (field.getType().isInstance(value)) {
+					Class.forName(field.getDeclaringClass().getName(), true, loader);
+					put.invoke(unsafe, base.invoke(unsafe, field), offset.invoke(unsafe, field), value);
+				}
+			}
 		}
 		modBus.post(new FMLCommonSetupEvent());
 		modBus.post(new FMLClientSetupEvent());
@@ -100,26 +117,5 @@ public final class StubLauncher {
 
 	private static <T extends ForgeRegistryEntry<T>> void postRegister(IEventBus bus, IForgeRegistry<T> registry) {
 		bus.post(new RegistryEvent.Register<>(registry));
-	}
-
-	/** Sets each @ObjectHolder field whose id names an entry of the field's type, as Forge does, through Unsafe. */
-	private static void fillHolders(List<Class<?>> holders) throws ReflectiveOperationException {
-		Class<?> unsafeType = Class.forName("sun.misc.Unsafe");
-		Field theUnsafe = unsafeType.getDeclaredField("theUnsafe");
-		theUnsafe.setAccessible(true);
-		Object unsafe = theUnsafe.get(null);
-		for (Class<?> holder : holders) {
-			Class.forName(holder.getName(), true, holder.getClassLoader());
-			for (Field field : holder.getDeclaredFields()) {
-				ObjectHolder id = field.getAnnotation(ObjectHolder.class);
-				for (IForgeRegistry<?> registry : REGISTRIES) {
-					Object value = id == null ? null : registry.getValue(new ResourceLocation(id.value()));
-					if (field.getType().isInstance(value))
-						unsafeType.getMethod("putObjectVolatile", Object.class, long.class, Object.class).invoke(unsafe,
-								unsafeType.getMethod("staticFieldBase", Field.class).invoke(unsafe, field),
-								unsafeType.getMethod("staticFieldOffset", Field.class).invoke(unsafe, field), value);
-				}
-			}
-		}
 	}
 }
