@@ -91,13 +91,9 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 		return Item.field_179220_a.get(this);
 	}
 
+	/** A block's settings; the stand-in reads only the material, as it has no mining, sound or light. */
 	public static class Properties {
 		private final Material material;
-		private SoundType soundType;
-		private float hardness, resistance;
-		private int lightValue, harvestLevel = -1;
-		private ToolType harvestTool;
-		private boolean notSolid, blocksMovement = true;
 
 		private Properties(Material material) {
 			this.material = material;
@@ -108,38 +104,30 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 		}
 
 		public Properties func_200947_a(SoundType soundType) {
-			this.soundType = soundType;
 			return this;
 		}
 
 		public Properties func_200948_a(float hardness, float resistance) {
-			this.hardness = hardness;
-			this.resistance = resistance;
 			return this;
 		}
 
 		public Properties func_200951_a(int lightValue) {
-			this.lightValue = lightValue;
 			return this;
 		}
 
 		public Properties func_226896_b_() {
-			notSolid = true;
 			return this;
 		}
 
 		public Properties func_200942_a() {
-			blocksMovement = false;
 			return this;
 		}
 
 		public Properties harvestLevel(int harvestLevel) {
-			this.harvestLevel = harvestLevel;
 			return this;
 		}
 
 		public Properties harvestTool(ToolType harvestTool) {
-			this.harvestTool = harvestTool;
 			return this;
 		}
 	}

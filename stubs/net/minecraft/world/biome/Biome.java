@@ -91,13 +91,12 @@ public abstract class Biome extends ForgeRegistryEntry<Biome> {
 		}
 	}
 
+	/** A biome's settings; the stand-in keeps those that it reads back, as it draws and shapes no terrain. */
 	public static class Builder {
 		private ISurfaceBuilderConfig surfaceConfig;
 		private RainType precipitation;
 		private Category category;
-		private float depth, scale, temperature, downfall;
-		private int waterColor, waterFogColor;
-		private String parent;
+		private float temperature, downfall;
 
 		public <C extends ISurfaceBuilderConfig> Builder func_222351_a(SurfaceBuilder<C> surfaceBuilder, C config) {
 			surfaceConfig = config;
@@ -115,12 +114,10 @@ public abstract class Biome extends ForgeRegistryEntry<Biome> {
 		}
 
 		public Builder func_205421_a(float depth) {
-			this.depth = depth;
 			return this;
 		}
 
 		public Builder func_205420_b(float scale) {
-			this.scale = scale;
 			return this;
 		}
 
@@ -135,17 +132,14 @@ public abstract class Biome extends ForgeRegistryEntry<Biome> {
 		}
 
 		public Builder func_205412_a(int waterColor) {
-			this.waterColor = waterColor;
 			return this;
 		}
 
 		public Builder func_205413_b(int waterFogColor) {
-			this.waterFogColor = waterFogColor;
 			return this;
 		}
 
 		public Builder func_205418_a(String parent) {
-			this.parent = parent;
 			return this;
 		}
 	}

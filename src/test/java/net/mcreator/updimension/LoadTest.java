@@ -3,6 +3,7 @@ package net.mcreator.updimension;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.lang.reflect.Field;
 import java.util.ArrayList;
@@ -52,7 +53,7 @@ class LoadTest extends ModTest {
 	@Test
 	void elementsAreSetUpInSortIdOrder() {
 		for (int i = 1; i < mod.elements.elements.size(); i++)
-			assertEquals(true, mod.elements.elements.get(i - 1).sortid <= mod.elements.elements.get(i).sortid);
+			assertTrue(mod.elements.elements.get(i - 1).sortid <= mod.elements.elements.get(i).sortid);
 		List<String> firstItems = new ArrayList<>();
 		for (Item item : ForgeRegistries.ITEMS.getValues())
 			if (firstItems.size() < 5)
