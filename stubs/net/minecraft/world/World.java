@@ -17,11 +17,14 @@ import net.minecraft.world.dimension.DimensionType;
 /** A world of one dimension, holding its blocks by position (absent means air). */
 public abstract class World implements IWorld {
 	public final Dimension field_73011_w;
+	/** Whether this is the client's copy of the world rather than the server's. */
+	public final boolean field_72995_K;
 	/** Each particle added, as x, y, z, xSpeed, ySpeed, zSpeed. */
 	public final List<double[]> addedParticles = new ArrayList<>();
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 
-	protected World(DimensionType type) {
+	protected World(DimensionType type, boolean isRemote) {
+		field_72995_K = isRemote;
 		field_73011_w = type.func_218270_a(this);
 	}
 

@@ -5,15 +5,9 @@ import java.util.function.BiFunction;
 
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.World;
-import net.minecraft.world.gen.ChunkGenerator;
 
 public class DimensionType {
-	public static final DimensionType field_223227_a_ = new DimensionType(new ResourceLocation("overworld"), (world, type) -> new Dimension(world, type, 0) {
-		@Override
-		public ChunkGenerator<?> func_186060_c() {
-			return null; // the stand-in makes no vanilla terrain
-		}
-	});
+	public static final DimensionType field_223227_a_ = new DimensionType(new ResourceLocation("overworld"), OverworldDimension::new);
 	private final ResourceLocation key;
 	private final BiFunction<World, DimensionType, ? extends Dimension> factory;
 

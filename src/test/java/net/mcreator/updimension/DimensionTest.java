@@ -90,6 +90,9 @@ class DimensionTest extends ModTest {
 			assertSame(types[i], player.field_71093_bK);
 			portals[i].func_196262_a(portals[i].func_176223_P(), world(types[i]), CLICKED, player);
 			assertSame(OVERWORLD, player.field_71093_bK);
+			portals[i].func_196262_a(portals[i].func_176223_P(), new World(OVERWORLD, true) {
+			}, CLICKED, player);
+			assertSame(OVERWORLD, player.field_71093_bK);
 		}
 	}
 
@@ -103,9 +106,9 @@ class DimensionTest extends ModTest {
 		ChunkGenerator<?> level2 = world(Level2dimensionDimension.type).func_201675_m().func_186060_c();
 		assertEquals(Stone2Block.block.func_176223_P(), level2.func_201496_a_().func_205532_l());
 		assertEquals(new HashSet<Biome>(Arrays.<Biome>asList(Level2plainsBiome.biome, Level2forestBiome.biome, Level2desertBiome.biome)),
-				level2.func_202090_b().func_225530_a_(0, 64, 0, 1000));
+				level2.func_202090_b().func_225530_a_(0, 64, 0, 64));
 		ChunkGenerator<?> level3 = world(Level3dimensionDimension.type).func_201675_m().func_186060_c();
 		assertEquals(Stone3Block.block.func_176223_P(), level3.func_201496_a_().func_205532_l());
-		assertEquals(new HashSet<Biome>(Arrays.<Biome>asList(Level3plainsBiome.biome)), level3.func_202090_b().func_225530_a_(0, 64, 0, 1000));
+		assertEquals(new HashSet<Biome>(Arrays.<Biome>asList(Level3plainsBiome.biome)), level3.func_202090_b().func_225530_a_(0, 64, 0, 64));
 	}
 }

@@ -23,7 +23,7 @@ abstract class ModTest {
 	}
 
 	static World world(DimensionType type) {
-		return new World(type) {
+		return new World(type, false) {
 		};
 	}
 

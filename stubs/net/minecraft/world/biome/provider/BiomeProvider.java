@@ -2,6 +2,7 @@
 package net.minecraft.world.biome.provider;
 
 import java.util.ArrayList;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
 
@@ -16,8 +17,16 @@ public abstract class BiomeProvider {
 		field_226837_c_ = biomes;
 	}
 
-	/** The biomes within the radius: the stand-in lays out no terrain, so all of this provider's. */
+	/** The biome at a noise position (block coordinates >> 2). */
+	public abstract Biome func_225526_b_(int x, int y, int z);
+
+	/** The biomes within the radius: what func_225526_b_ answers at each noise position inside it. */
 	public Set<Biome> func_225530_a_(int x, int y, int z, int radius) {
-		return field_226837_c_;
+		Set<Biome> found = new HashSet<>();
+		for (int nx = x - radius >> 2; nx <= x + radius >> 2; nx++)
+			for (int ny = y - radius >> 2; ny <= y + radius >> 2; ny++)
+				for (int nz = z - radius >> 2; nz <= z + radius >> 2; nz++)
+					found.add(func_225526_b_(nx, ny, nz));
+		return found;
 	}
 }

@@ -17,11 +17,14 @@ import net.minecraft.entity.Entity;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
+import net.minecraft.world.biome.Biome;
 import net.minecraft.world.biome.provider.BiomeProvider;
 import net.minecraft.world.dimension.Dimension;
 import net.minecraft.world.dimension.DimensionType;
+import net.minecraft.world.dimension.OverworldDimension;
 import net.minecraft.world.gen.ChunkGenerator;
-import net.minecraft.world.gen.GenerationSettings;
+import net.minecraft.world.gen.OverworldChunkGenerator;
+import net.minecraft.world.gen.OverworldGenSettings;
 import net.minecraftforge.common.DimensionManager;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.ModDimension;
@@ -70,18 +73,22 @@ public class Level2dimensionDimension extends UpdimensionModElements.ModElement 
 		type = DimensionManager.registerOrGetDimension(new ResourceLocation("updimension:level2dimension"), dimension, null, true);
 	}
 
-	public static class CustomDimension extends Dimension {
+	public static class CustomDimension extends OverworldDimension {
 		public CustomDimension(World world, DimensionType type) {
-			super(world, type, 0);
+			super(world, type);
 		}
 
 		@Override
 		public ChunkGenerator<?> func_186060_c() {
-			GenerationSettings settings = new GenerationSettings();
+			OverworldGenSettings settings = new OverworldGenSettings();
 			settings.func_214969_a(Stone2Block.block.func_176223_P());
-			return new ChunkGenerator<GenerationSettings>(field_76579_a, new BiomeProvider(Sets.newHashSet(Level2plainsBiome.biome, Level2forestBiome.biome, Level2desertBiome.biome)) {
-			}, settings) {
-			};
+			Biome[] biomes = {Level2plainsBiome.biome, Level2forestBiome.biome, Level2desertBiome.biome};
+			return new OverworldChunkGenerator(field_76579_a, new BiomeProvider(Sets.newHashSet(biomes)) {
+				@Override
+				public Biome func_225526_b_(int x, int y, int z) {
+					return biomes[Math.floorMod((x >> 4) + (z >> 4), biomes.length)];
+				}
+			}, settings);
 		}
 	}
 
@@ -97,11 +104,12 @@ public class Level2dimensionDimension extends UpdimensionModElements.ModElement 
 
 		/**
 		 * An entity that touches the portal goes to this dimension, or back to the overworld when it is
-		 * already here.
+		 * already here. Only the server moves it: on the client it stays.
 		 */
 		@Override
 		public void func_196262_a(BlockState state, World world, BlockPos pos, Entity entity) {
-			entity.func_212321_a(entity.field_71093_bK == type ? DimensionType.field_223227_a_ : type);
+			if (!world.field_72995_K)
+				entity.func_212321_a(entity.field_71093_bK == type ? DimensionType.field_223227_a_ : type);
 		}
 	}
 }
