@@ -11,6 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 
 /**
  * Tier values match the netherstar axe except func_200929_c, which returns 5f here.
+ * Despite its name, the item is a pickaxe: it mines and does not till.
  */
 @UpdimensionModElements.ModElement.Tag
 public class NetherstarhoeItem extends UpdimensionModElements.ModElement {
