@@ -82,7 +82,7 @@ public class Diamondore2Block extends UpdimensionModElements.ModElement {
 			// when it yields nothing.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(Items.field_151045_i, (int) (2)));
+			return Collections.singletonList(new ItemStack(Items.field_151045_i, 2));
 		}
 	}
 

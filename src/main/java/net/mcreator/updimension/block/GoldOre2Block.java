@@ -81,7 +81,7 @@ public class GoldOre2Block extends UpdimensionModElements.ModElement {
 			// one per break.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 

@@ -86,7 +86,7 @@ public class Netherstarore3Block extends UpdimensionModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(Items.field_151156_bN, (int) (1)));
+			return Collections.singletonList(new ItemStack(Items.field_151156_bN, 1));
 		}
 
 		@OnlyIn(Dist.CLIENT)

@@ -27,8 +27,6 @@ public class EmeraldpickaxeItem extends UpdimensionModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		// PickaxeItem takes an int as its second argument, so the (int) cast on the literal 1 is a
-		// no-op.
 		elements.items.add(() -> new PickaxeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 4000;
@@ -51,9 +49,9 @@ public class EmeraldpickaxeItem extends UpdimensionModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151166_bC, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151166_bC, 1));
 			}
-		}, (int) 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("emeraldpickaxe"));
 	}
 }

@@ -58,13 +58,13 @@ public class NetherstararmorItem extends UpdimensionModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
 				// NetherstargemItem.block is read each time this method runs, not when the
 				// material is created.
-				return Ingredient.func_193369_a(new ItemStack(NetherstargemItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(NetherstargemItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -27,7 +27,6 @@ public class NetherstarhoeItem extends UpdimensionModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		// The constructor's second argument is an int, so the (int) cast on 1 changes nothing.
 		elements.items.add(() -> new PickaxeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 8000;
@@ -50,9 +49,9 @@ public class NetherstarhoeItem extends UpdimensionModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(NetherstargemItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(NetherstargemItem.block, 1));
 			}
-		}, (int) 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("netherstarhoe"));
 	}
 }

@@ -24,7 +24,7 @@ public class UpdimensionItemGroup extends UpdimensionModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(Diamondore2Block.block, (int) (1));
+				return new ItemStack(Diamondore2Block.block, 1);
 			}
 		};
 	}
