@@ -11,8 +11,6 @@ import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
 import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.entity.player.ClientPlayerEntity;
 import net.minecraft.client.util.ITooltipFlag;
 import net.minecraft.item.BlockItem;
 import net.minecraft.item.Item;
@@ -93,22 +91,17 @@ public class Netherstarore3Block extends UpdimensionModElements.ModElement {
 		@Override
 		public void func_180655_c(BlockState blockstate, World world, BlockPos pos, Random random) {
 			super.func_180655_c(blockstate, world, pos, random);
-			ClientPlayerEntity entity = Minecraft.func_71410_x().field_71439_g;
-			int i = pos.func_177958_n();
-			int j = pos.func_177956_o();
-			int k = pos.func_177952_p();
 			// Four particles per call, each at a random point inside this block's unit cube. For
 			// example, pos x = 10 gives x in [10, 11).
 			for (int count = 0; count < 4; ++count) {
-				double d0 = (double) ((float) i + random.nextFloat());
-				double d1 = (double) ((float) j + random.nextFloat());
-				double d2 = (double) ((float) k + random.nextFloat());
-				int l = random.nextInt(2) * 2 - 1;
+				double x = pos.func_177958_n() + random.nextFloat();
+				double y = pos.func_177956_o() + random.nextFloat();
+				double z = pos.func_177952_p() + random.nextFloat();
 				// Each velocity component lies in [-0.5, 0.5).
-				double d3 = ((double) random.nextFloat() - 0.5D) * 1.0D;
-				double d4 = ((double) random.nextFloat() - 0.5D) * 1.0D;
-				double d5 = ((double) random.nextFloat() - 0.5D) * 1.0D;
-				world.func_195594_a(ParticleTypes.field_197632_y, d0, d1, d2, d3, d4, d5);
+				double dx = random.nextFloat() - 0.5D;
+				double dy = random.nextFloat() - 0.5D;
+				double dz = random.nextFloat() - 0.5D;
+				world.func_195594_a(ParticleTypes.field_197632_y, x, y, z, dx, dy, dz);
 			}
 		}
 	}
