@@ -45,7 +45,7 @@ class DimensionTest extends ModTest {
 
 	@Test
 	void ignitersOpenTheirPortalOnlyInTheAirBesideTheFace() {
-		Item[] igniters = {Level2dimensionItem.block, Level3dimensionItem.block};
+		Item[] igniters = {Level2dimensionItem.item, Level3dimensionItem.item};
 		Block[] portals = {Level2dimensionDimension.portal, Level3dimensionDimension.portal};
 		BlockPos beside = new BlockPos(4, 64, 3);
 		for (int i = 0; i < 2; i++) {
@@ -63,7 +63,7 @@ class DimensionTest extends ModTest {
 
 	@Test
 	void igniterRefusesWithoutEditRightAndBreaksOnItsSixtyFourthUse() {
-		Item igniter = Level2dimensionItem.block;
+		Item igniter = Level2dimensionItem.item;
 		World world = world(OVERWORLD);
 		PlayerEntity player = player(world);
 		ItemStack stack = new ItemStack(igniter, 1);

@@ -63,28 +63,28 @@ class GearTest extends ModTest {
 	@Test
 	void netherStarArmourIsRepairedWithTheGem() {
 		assertArmour(new Item[]{NetherstararmorItem.helmet, NetherstararmorItem.body, NetherstararmorItem.legs, NetherstararmorItem.boots},
-				"netherstararmor", 25, new int[]{6, 14, 12, 5}, 15, NetherstargemItem.block);
+				"netherstararmor", 25, new int[]{6, 14, 12, 5}, 15, NetherstargemItem.item);
 	}
 
 	@Test
 	void emeraldToolsHaveTheirTiers() {
-		assertTier(EmeraldswordItem.block, 4000, 12, 8, 4, 12);
-		assertTier(EmeraldpickaxeItem.block, 4000, 12, 8, 4, 12);
-		assertTier(EmeraldaxeItem.block, 4000, 12, 10, 4, 12);
-		assertTier(EmeraldshovelItem.block, 4000, 12, 6, 4, 12);
-		assertTier(EmeraldhoeItem.block, 4000, 12, 5, 4, 12);
-		for (Item tool : new Item[]{EmeraldswordItem.block, EmeraldpickaxeItem.block, EmeraldaxeItem.block, EmeraldshovelItem.block})
+		assertTier(EmeraldswordItem.item, 4000, 12, 8, 4, 12);
+		assertTier(EmeraldpickaxeItem.item, 4000, 12, 8, 4, 12);
+		assertTier(EmeraldaxeItem.item, 4000, 12, 10, 4, 12);
+		assertTier(EmeraldshovelItem.item, 4000, 12, 6, 4, 12);
+		assertTier(EmeraldhoeItem.item, 4000, 12, 5, 4, 12);
+		for (Item tool : new Item[]{EmeraldswordItem.item, EmeraldpickaxeItem.item, EmeraldaxeItem.item, EmeraldshovelItem.item})
 			assertTrue(((TieredItem) tool).func_200891_d().func_200924_f().test(new ItemStack(Items.field_151166_bC, 1)));
-		assertFalse(((TieredItem) EmeraldhoeItem.block).func_200891_d().func_200924_f().test(new ItemStack(Items.field_151166_bC, 1)));
+		assertFalse(((TieredItem) EmeraldhoeItem.item).func_200891_d().func_200924_f().test(new ItemStack(Items.field_151166_bC, 1)));
 	}
 
 	@Test
 	void netherStarToolsAreRepairedWithTheGem() {
-		assertTier(NetherstaraxeItem.block, 8000, 13, 8, 5, 15);
-		assertTier(NetherstarhoeItem.block, 8000, 13, 5, 5, 15);
-		assertTrue(NetherstarhoeItem.block instanceof PickaxeItem);
-		for (Item tool : new Item[]{NetherstaraxeItem.block, NetherstarhoeItem.block}) {
-			assertTrue(((TieredItem) tool).func_200891_d().func_200924_f().test(new ItemStack(NetherstargemItem.block, 1)));
+		assertTier(NetherstaraxeItem.item, 8000, 13, 8, 5, 15);
+		assertTier(NetherstarhoeItem.item, 8000, 13, 5, 5, 15);
+		assertTrue(NetherstarhoeItem.item instanceof PickaxeItem);
+		for (Item tool : new Item[]{NetherstaraxeItem.item, NetherstarhoeItem.item}) {
+			assertTrue(((TieredItem) tool).func_200891_d().func_200924_f().test(new ItemStack(NetherstargemItem.item, 1)));
 			assertFalse(((TieredItem) tool).func_200891_d().func_200924_f().test(new ItemStack(Items.field_151156_bN, 1)));
 		}
 	}

@@ -73,8 +73,8 @@ class LoadTest extends ModTest {
 				blockItems++;
 			}
 		assertEquals(16, blockItems);
-		assertSame(UpdimensionItemGroup.tab, Level2dimensionItem.block.func_77640_w());
-		assertSame(UpdimensionItemGroup.tab, Level3dimensionItem.block.func_77640_w());
-		assertSame(UpdimensionItemGroup.tab, NetherstargemItem.block.func_77640_w());
+		assertSame(UpdimensionItemGroup.tab, Level2dimensionItem.item.func_77640_w());
+		assertSame(UpdimensionItemGroup.tab, Level3dimensionItem.item.func_77640_w());
+		assertSame(UpdimensionItemGroup.tab, NetherstargemItem.item.func_77640_w());
 	}
 }

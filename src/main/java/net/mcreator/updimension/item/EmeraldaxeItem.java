@@ -20,7 +20,7 @@ public class EmeraldaxeItem extends UpdimensionModElements.ModElement {
 	 * below.
 	 */
 	@ObjectHolder("updimension:emeraldaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public EmeraldaxeItem(UpdimensionModElements instance) {
 		super(instance, 46);

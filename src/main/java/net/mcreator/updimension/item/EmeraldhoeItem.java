@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @UpdimensionModElements.ModElement.Tag
 public class EmeraldhoeItem extends UpdimensionModElements.ModElement {
 	@ObjectHolder("updimension:emeraldhoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public EmeraldhoeItem(UpdimensionModElements instance) {
 		super(instance, 54);

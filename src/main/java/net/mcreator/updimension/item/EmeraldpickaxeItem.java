@@ -19,7 +19,7 @@ public class EmeraldpickaxeItem extends UpdimensionModElements.ModElement {
 	 * Must stay in step with setRegistryName("emeraldpickaxe"), or the field is never filled.
 	 */
 	@ObjectHolder("updimension:emeraldpickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public EmeraldpickaxeItem(UpdimensionModElements instance) {
 		super(instance, 41);

@@ -19,7 +19,7 @@ public class EmeraldshovelItem extends UpdimensionModElements.ModElement {
 	 * Filled only when "emeraldshovel" is actually registered under this mod's namespace.
 	 */
 	@ObjectHolder("updimension:emeraldshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public EmeraldshovelItem(UpdimensionModElements instance) {
 		super(instance, 53);

@@ -20,7 +20,7 @@ public class EmeraldswordItem extends UpdimensionModElements.ModElement {
 	 * Stays null unless the registry name below matches this id.
 	 */
 	@ObjectHolder("updimension:emeraldsword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public EmeraldswordItem(UpdimensionModElements instance) {
 		super(instance, 51);

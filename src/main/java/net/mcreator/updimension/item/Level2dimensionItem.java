@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
  */
 public class Level2dimensionItem extends Item {
 	@ObjectHolder("updimension:level2dimension")
-	public static final Item block = null;
+	public static final Item item = null;
 	public Level2dimensionItem() {
 		super(new Item.Properties().func_200916_a(UpdimensionItemGroup.tab).func_200918_c(64));
 	}

@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
  */
 public class Level3dimensionItem extends Item {
 	@ObjectHolder("updimension:level3dimension")
-	public static final Item block = null;
+	public static final Item item = null;
 	public Level3dimensionItem() {
 		super(new Item.Properties().func_200916_a(UpdimensionItemGroup.tab).func_200918_c(64));
 	}

@@ -62,9 +62,9 @@ public class NetherstararmorItem extends UpdimensionModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				// NetherstargemItem.block is read each time this method runs, not when the
+				// NetherstargemItem.item is read each time this method runs, not when the
 				// material is created.
-				return Ingredient.func_193369_a(new ItemStack(NetherstargemItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(NetherstargemItem.item, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -18,7 +18,7 @@ public class NetherstaraxeItem extends UpdimensionModElements.ModElement {
 	 * Filled by Forge only if it matches setRegistryName("netherstaraxe") below.
 	 */
 	@ObjectHolder("updimension:netherstaraxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public NetherstaraxeItem(UpdimensionModElements instance) {
 		super(instance, 122);
@@ -49,7 +49,7 @@ public class NetherstaraxeItem extends UpdimensionModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(NetherstargemItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(NetherstargemItem.item, 1));
 			}
 		}, 1f, -2f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("netherstaraxe"));

@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @UpdimensionModElements.ModElement.Tag
 public class NetherstargemItem extends UpdimensionModElements.ModElement {
 	@ObjectHolder("updimension:netherstargem")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public NetherstargemItem(UpdimensionModElements instance) {
 		super(instance, 101);

@@ -19,7 +19,7 @@ public class NetherstarhoeItem extends UpdimensionModElements.ModElement {
 	 * Filled only if this id matches setRegistryName("netherstarhoe") below.
 	 */
 	@ObjectHolder("updimension:netherstarhoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public NetherstarhoeItem(UpdimensionModElements instance) {
 		super(instance, 124);
@@ -49,7 +49,7 @@ public class NetherstarhoeItem extends UpdimensionModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(NetherstargemItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(NetherstargemItem.item, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("netherstarhoe"));
