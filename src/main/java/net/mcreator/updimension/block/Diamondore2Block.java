@@ -98,23 +98,17 @@ public class Diamondore2Block extends UpdimensionModElements.ModElement {
 						@Override
 						public boolean func_212245_a(IWorld world, ChunkGenerator generator, Random rand, BlockPos pos, OreFeatureConfig config) {
 							DimensionType dimensionType = world.func_201675_m().func_186058_p();
-							boolean dimensionCriteria = false;
 							// Reference comparison; in any other dimension the feature places
 							// nothing and reports false.
-							if (dimensionType == Level2dimensionDimension.type)
-								dimensionCriteria = true;
-							if (!dimensionCriteria)
+							if (dimensionType != Level2dimensionDimension.type)
 								return false;
 							return super.func_212245_a(world, generator, rand, pos, config);
 						}
 					}
 							.func_225566_b_(new OreFeatureConfig(OreFeatureConfig.FillerBlockType.create("diamondore2", "diamondore2", blockAt -> {
-								boolean blockCriteria = false;
 								// Compares blocks, not states, so any state of Stone2Block's block
 								// may be replaced and nothing else is.
-								if (blockAt.func_177230_c() == Stone2Block.block.func_176223_P().func_177230_c())
-									blockCriteria = true;
-								return blockCriteria;
+								return blockAt.func_177230_c() == Stone2Block.block;
 							}), block.func_176223_P(), 8))
 							.func_227228_a_(Placement.field_215028_n.func_227446_a_(new CountRangeConfig(6, 0, 0, 50))));
 	}

@@ -116,22 +116,16 @@ public class Netherstarore3Block extends UpdimensionModElements.ModElement {
 				@Override
 				public boolean func_212245_a(IWorld world, ChunkGenerator generator, Random rand, BlockPos pos, OreFeatureConfig config) {
 					DimensionType dimensionType = world.func_201675_m().func_186058_p();
-					boolean dimensionCriteria = false;
 					// The check compares by identity with the mod's dimension type. Any other
 					// dimension returns false and places nothing.
-					if (dimensionType == Level3dimensionDimension.type)
-						dimensionCriteria = true;
-					if (!dimensionCriteria)
+					if (dimensionType != Level3dimensionDimension.type)
 						return false;
 					return super.func_212245_a(world, generator, rand, pos, config);
 				}
 			}.func_225566_b_(new OreFeatureConfig(OreFeatureConfig.FillerBlockType.create("netherstarore3", "netherstarore3", blockAt -> {
-				boolean blockCriteria = false;
 				// Only blocks of the Stone3Block type are replaced, and every other block is left
 				// as it is. Stone3Block.block must be registered before generation runs.
-				if (blockAt.func_177230_c() == Stone3Block.block.func_176223_P().func_177230_c())
-					blockCriteria = true;
-				return blockCriteria;
+				return blockAt.func_177230_c() == Stone3Block.block;
 			}), block.func_176223_P(), 1))
 					.func_227228_a_(Placement.field_215028_n.func_227446_a_(new CountRangeConfig(5, 0, 0, 30))));
 		}
