@@ -14,7 +14,6 @@ import net.minecraft.world.gen.surfacebuilders.SurfaceBuilder;
 import net.minecraft.world.gen.surfacebuilders.SurfaceBuilderConfig;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
-import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.registries.ObjectHolder;
 
 @UpdimensionModElements.ModElement.Tag
@@ -34,10 +33,6 @@ public class Level2forestBiome extends UpdimensionModElements.ModElement {
 	public void initElements() {
 		// The biome is built lazily, when the biome list is consumed.
 		elements.biomes.add(() -> new CustomBiome());
-	}
-
-	@Override
-	public void init(FMLCommonSetupEvent event) {
 	}
 
 	static class CustomBiome extends Biome {
